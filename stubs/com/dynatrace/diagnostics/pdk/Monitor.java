@@ -1,0 +1,5 @@
+// Stand-in for the Dynatrace plugin API.
+package com.dynatrace.diagnostics.pdk;
+
+public interface Monitor {
+}
